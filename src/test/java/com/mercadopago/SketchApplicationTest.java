@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import java.security.Permission;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +52,9 @@ public class SketchApplicationTest {
 
 		ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
 		assertEquals(1, alarms.getScheduledAlarms().size());
-		alarms.getNextScheduledAlarm().operation.send();
+		ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+		assertEquals(SystemClock.elapsedRealtime() + 1000L, alarm.getTriggerAtMs());
+		alarm.operation.send();
 		Intent started = shadowOf(application).getNextStartedActivity();
 		assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
 		String error = started.getStringExtra("error");
